@@ -9,7 +9,6 @@ import java.io.Writer
 class gsp_rundeck_framework_resourceTooltipView_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/framework/_resourceTooltipView.gsp" }
 public Object run() {
-Writer out = getOut()
 Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)

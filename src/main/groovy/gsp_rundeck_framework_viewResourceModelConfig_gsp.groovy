@@ -5,13 +5,9 @@
  */
 import org.codehaus.groovy.grails.web.pages.GroovyPage
 
-import java.io.Writer
-
 class gsp_rundeck_framework_viewResourceModelConfig_gsp extends GroovyPage {
 String getGroovyPageFileName() { "/WEB-INF/grails-app/views/framework/_viewResourceModelConfig.gsp" }
 public Object run() {
-Writer out = getOut()
-Writer codecOut = getCodecOut()
 registerSitemeshPreprocessMode()
 printHtmlPart(0)
 printHtmlPart(1)
