@@ -12,9 +12,9 @@ abstract class GroovyPage extends Script {
 
     Writer getCodecOut() { new FilterWriter(out) { void print(value) { if (value != null) write("$value") } } }
 
-    void printHtmlPart(int index) {
-        out.write(getClass().getResource(groovyPageFileName.replace('.gsp', '.html')).text.split('\n----\n')[index])
-    }
+    @Lazy String[] htmlParts = getClass().getResource(groovyPageFileName.replace('.gsp', '.html')).text.split('\n----\n')
+
+    void printHtmlPart(int index) { out.write(htmlParts[index]) }
 
     void invokeTag(String name, String prefix, int line, Map attrs, int body) {
         if (name == 'set') binding.setVariable(attrs.var, attrs.value)
